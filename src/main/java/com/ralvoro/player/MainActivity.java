@@ -1,0 +1,289 @@
+package com.ralvoro.player;
+
+import android.app.ActionBar;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.provider.Settings;
+import android.support.v4.app.j;
+import android.support.v7.app.d;
+import android.support.v7.widget.Toolbar;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.WindowManager;
+
+import client.yalantis.com.foldingtabbar.FoldingTabBar;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.a;
+import com.google.android.gms.ads.c;
+import com.google.android.gms.ads.g;
+import com.google.android.gms.ads.h;
+import com.onesignal.aj;
+import com.ralvoro.player.service.SetupService;
+import com.ralvoro.player.video_app.SettingsActivity;
+
+import unnamed.AllVideoFragment;
+import unnamed.DialogAction;
+import unnamed.FavoriteFragment;
+import unnamed.FolderFragment;
+import unnamed.MaterialDialog;
+import unnamed.MaterialDialogBuilder;
+import unnamed.PrefKeys;
+import unnamed.Prefs;
+import unnamed.SearchFragment;
+
+
+public class MainActivity extends d
+{
+
+	/**
+	 * Holds the action to run once the interstitial closes: 1 opens All Video, 2 finishes, 3 opens
+	 * settings.
+	 */
+	int pendingAction;
+
+	/**
+	 * isSleepMode is read only in onCreate, so a change takes effect the next time this activity
+	 * is created.
+	 */
+	public static volatile boolean isPortraitMode = false, isSleepMode;
+	j currentFragment = null;
+	private Toolbar toolbar;
+	private int lastOpenedPageIndex;
+	int lastViewKey = "MainLastView".hashCode();
+	private AdView adView;
+	private g interstitialAd;
+
+	private void loadAdRequest() {
+		c adRequest = new c.a()
+				.b("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID")
+				.a();
+		interstitialAd.a(adRequest);
+	}
+
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_main);
+
+		startService(new Intent(this, SetupService.class));
+
+		toolbar = (Toolbar) findViewById(R.id.toolbar_actionbar);
+		setSupportActionBar(toolbar);
+		getSupportActionBar().a(true);
+		lastOpenedPageIndex = 0;
+		currentFragment = new FolderFragment();
+		toolbar.setTitle("Folder");
+		aj.b(this).a();
+		String android_id = Settings.Secure.getString(getApplicationContext().getContentResolver(),
+				Settings.Secure.ANDROID_ID);
+		aj.b(android_id + "@gmail.com");
+
+		h.a(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
+
+		// The interstitial is created even when ads are off, so the handlers below can call it
+		// without a null check.
+		interstitialAd = new g(this);
+
+		// The banner request and the interstitial listener are set only when live_ads is true.
+		if (AppConfig.live_ads) {
+
+			adView = (AdView) findViewById(R.id.adView);
+			c adRequest = new c.a().a();
+			adView.a(adRequest);
+
+			interstitialAd.a(getString(R.string.admob_Intertitital_full_ads));
+			interstitialAd.a(new a() {
+				@Override
+				public void onAdLoaded() {
+
+				}
+
+				@Override
+				public void onAdClosed() {
+
+
+					// Each pending action is run here, after the ad is gone, instead of where it
+					// was requested.
+					if(pendingAction==1){
+						currentFragment = new AllVideoFragment();
+						toolbar.setTitle("All Video");
+						Prefs.putGlobalPrefInt(MainActivity.this, PrefKeys.PREF_LAST_OPSEN_PAGE, lastOpenedPageIndex);
+						showFragment(currentFragment);
+						loadAdRequest();
+					}
+
+					if (pendingAction ==2){
+						finish();
+						loadAdRequest();
+					}
+
+					if (pendingAction == 3){
+
+						startActivity(new Intent(MainActivity.this, SettingsActivity.class));
+						loadAdRequest();
+					}
+
+					loadAdRequest();
+				}
+			});
+			loadAdRequest();
+
+
+			}
+
+
+
+		getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
+		// In sleep mode the screen stays on while this window is shown.
+		if (isSleepMode)
+		{
+			getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+		}
+
+		ActionBar actionBar = getActionBar();
+		// getActionBar() is the framework bar and may be null alongside the support toolbar; it is
+		// hidden only if present.
+		if (actionBar != null)
+		{
+			actionBar.hide();
+		}
+
+		FoldingTabBar foldingTabBar = (FoldingTabBar) findViewById(R.id.folding_tab_bar);
+		foldingTabBar.setOnFoldingItemClickListener(new FoldingTabBar.a()
+		{
+			@Override
+			public boolean onFoldingItemSelected(MenuItem item)
+			{
+				switch (item.getItemId())
+				{
+					case R.id.ftb_menu_nearby:
+						currentFragment = new FolderFragment();
+						toolbar.setTitle("Folder");
+						Prefs.putGlobalPrefInt(MainActivity.this, PrefKeys.PREF_LAST_OPSEN_PAGE, lastOpenedPageIndex);
+						showFragment(currentFragment);
+						break;
+					case R.id.ftb_menu_new_chat:
+						// pendingAction is set before the ad is shown so onAdClosed knows to open
+						// All Video; with no ad ready the fragment opens at once.
+						pendingAction=1;
+						if (interstitialAd.a()) {
+							interstitialAd.b();
+						}else{
+							currentFragment = new AllVideoFragment();
+							toolbar.setTitle("All Video");
+							Prefs.putGlobalPrefInt(MainActivity.this, PrefKeys.PREF_LAST_OPSEN_PAGE, lastOpenedPageIndex);
+							showFragment(currentFragment);
+						}
+						break;
+					case R.id.ftb_menu_profile:
+						currentFragment = new FavoriteFragment();
+						toolbar.setTitle("Favorite");
+						Prefs.putGlobalPrefInt(MainActivity.this, PrefKeys.PREF_LAST_OPSEN_PAGE, lastOpenedPageIndex);
+						showFragment(currentFragment);
+						break;
+					case R.id.ftb_menu_settings:
+						currentFragment = new SearchFragment();
+						toolbar.setTitle("Search");
+						Prefs.putGlobalPrefInt(MainActivity.this, PrefKeys.PREF_LAST_OPSEN_PAGE, lastOpenedPageIndex);
+						showFragment(currentFragment);
+						break;
+				}
+				return false;
+			}
+
+		});
+
+		// At this point currentFragment is still the Folder fragment chosen above.
+		showFragment(currentFragment);
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		// Inflate the menu; this adds items to the action bar if it is present.
+		getMenuInflater().inflate(R.menu.navigation, menu);
+		return true;
+	}
+
+	private void showFragment(j fragment)
+	{
+		// A null fragment is ignored; otherwise it goes into R.id.container.
+		if (fragment != null)
+		{
+			getSupportFragmentManager()
+					.a()
+					.a(R.id.container, fragment)
+					.c();
+		}
+	}
+
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		int id = item.getItemId();
+		switch (id)
+		{
+			case R.id.settings:
+				// pendingAction 3 makes onAdClosed open settings once the ad closes.
+				pendingAction=3;
+				if(interstitialAd.a()){
+					interstitialAd.b();
+				}else{
+					startActivity(new Intent(MainActivity.this, SettingsActivity.class));
+				}
+				// the settings item also shows the feedback dialog
+			case R.id.rate_us:
+				showFeedbackDialog();
+				return true;
+		}
+
+		return super.onOptionsItemSelected(item);
+	}
+	@Override
+	public void onBackPressed() {
+		super.onBackPressed();
+		pendingAction=2;
+		if(interstitialAd.a()){
+			interstitialAd.b();
+		}else{
+			finish();
+		}
+
+	}
+	@Override
+	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+		if (requestCode == 1) {
+			// canDrawOverlays exists only from API 23 (M) on, so the call is guarded.
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+				Settings.canDrawOverlays(this);
+			}
+		}
+	}
+	private void showFeedbackDialog()
+	{
+		new MaterialDialogBuilder.a(this)
+				.a(R.drawable.banner)
+				.a("Feedback!")
+				.b("What can we improve? Your feedback is always welcome.")
+				.c("Rate Us")
+				.a(new MaterialDialog.k()
+				{
+					MainActivity activity = MainActivity.this;
+
+					@Override
+					public void onClick(MaterialDialog dialog, DialogAction which)
+					{
+						String appPackageName = getPackageName(); // package name of the app
+						// The market: URI needs an app that handles it; if none is installed,
+						// startActivity throws ActivityNotFoundException.
+						activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName)));
+					}
+
+				})
+				.d("Later").b();
+	}
+
+}
