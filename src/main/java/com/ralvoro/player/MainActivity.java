@@ -45,8 +45,8 @@ public class MainActivity extends d
 	int pendingAction;
 
 	/**
-	 * isSleepMode is read only in onCreate, so a change takes effect the next time this activity
-	 * is created.
+	 * AppSettings.isSleepMode is read only in onCreate, so a change takes effect the next time this
+	 * activity is created.
 	 */
 	public static volatile boolean isPortraitMode = false, isSleepMode;
 	j currentFragment = null;
@@ -140,7 +140,7 @@ public class MainActivity extends d
 
 		getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
 		// In sleep mode the screen stays on while this window is shown.
-		if (isSleepMode)
+		if (AppSettings.isSleepMode)
 		{
 			getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 		}
@@ -234,7 +234,7 @@ public class MainActivity extends d
 				}else{
 					startActivity(new Intent(MainActivity.this, SettingsActivity.class));
 				}
-				// the settings item also shows the feedback dialog
+				return true;
 			case R.id.rate_us:
 				showFeedbackDialog();
 				return true;

@@ -249,8 +249,8 @@ public class MyProvider extends ContentProvider {
         tableName = DbHelper.DATABASE_TABLE_FAVORITE;
         String id = uri.getLastPathSegment();
         if (TextUtils.isEmpty(selection)) {
-          // Each single-row URI has its own key column here: track_id for favorites, playlist_id
-          // for playlists and _id for last-view rows.
+          // Each single-row URI has its own key column here: track_id for favorites, _id for
+          // playlists and last-view rows.
           selection = "track_id = " + id;
         } else {
           selection = selection + " AND track_id = " + id;
@@ -263,9 +263,9 @@ public class MyProvider extends ContentProvider {
         tableName = DbHelper.DATABASE_TABLE_PLAYLIST;
         id = uri.getLastPathSegment();
         if (TextUtils.isEmpty(selection)) {
-          selection = "playlist_id = " + id;
+          selection = "_id = " + id;
         } else {
-          selection = selection + " AND playlist_id = " + id;
+          selection = selection + " AND _id = " + id;
         }
         break;
       case ALL_LAST_VIEW:

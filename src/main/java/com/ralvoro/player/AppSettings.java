@@ -1,0 +1,16 @@
+package com.ralvoro.player;
+
+import android.support.v4.app.j;
+import android.support.v7.app.d;
+
+/**
+ * Base of the screens that show a fragment. Its static fields hold the settings: MyApp loads them
+ * from the preferences at startup and SettingsActivity changes them.
+ */
+public abstract class AppSettings extends d
+{
+	public static boolean isBUiltInVideoViewer, isSwitchNextVideo, isPortraitMode, isSleepMode;
+	public static int sSortOrder, sLayout;
+
+	protected abstract void showFragment(j fragment);
+}

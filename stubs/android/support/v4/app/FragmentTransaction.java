@@ -1,0 +1,31 @@
+// Stand-in for the support library's fragment transaction: hands on to the platform's.
+package android.support.v4.app;
+
+public class FragmentTransaction
+{
+	private final android.app.FragmentTransaction transaction;
+
+	FragmentTransaction(android.app.FragmentTransaction transaction)
+	{
+		this.transaction = transaction;
+	}
+
+	/** Puts the fragment into the container in place of what it held. */
+	public FragmentTransaction a(int containerViewId, j fragment)
+	{
+		transaction.replace(containerViewId, fragment);
+		return this;
+	}
+
+	/** Commits. */
+	public int b()
+	{
+		return transaction.commit();
+	}
+
+	/** Commits, allowing the state to be lost. */
+	public int c()
+	{
+		return transaction.commitAllowingStateLoss();
+	}
+}
