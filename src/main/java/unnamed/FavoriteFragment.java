@@ -1,13 +1,15 @@
 package unnamed;
 
 import android.database.Cursor;
+import android.view.View;
+import android.widget.AdapterView;
 
 import com.ralvoro.player.video_db.MyProvider;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** The tracks stored in table_favorite. */
+/** The tracks stored in table_favorite; a long click that takes one out lists them again. */
 public class FavoriteFragment extends TrackFragment
 {
 	@Override
@@ -22,5 +24,13 @@ public class FavoriteFragment extends TrackFragment
 		}
 		cursor.close();
 		return favorites;
+	}
+
+	@Override
+	public boolean onItemLongClick(AdapterView<?> parent, View view, int position, long id)
+	{
+		boolean toggled = super.onItemLongClick(parent, view, position, id);
+		showTracks();
+		return toggled;
 	}
 }

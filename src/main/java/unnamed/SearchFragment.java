@@ -16,6 +16,8 @@ import java.util.List;
 public class SearchFragment extends TrackFragment implements TextWatcher
 {
 	private String query = "";
+	/** Every video on the storage, walked once, at the first search. */
+	private List<Track> videos;
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
@@ -38,8 +40,11 @@ public class SearchFragment extends TrackFragment implements TextWatcher
 		{
 			return matches;
 		}
-		List<Track> videos = new ArrayList<>();
-		walkStorage(videos, new ArrayList<Track>());
+		if (videos == null)
+		{
+			videos = new ArrayList<>();
+			walkStorage(videos, new ArrayList<Track>());
+		}
 		for (Track video : videos)
 		{
 			if (video.getName().toLowerCase().contains(query))

@@ -166,7 +166,6 @@ public class TrackFragment extends j implements AdapterView.OnItemClickListener,
 			app.removeFromFavoriteMap(track);
 			Toast.makeText(getActivity(), "Removed from favorites", Toast.LENGTH_SHORT).show();
 		}
-		showTracks();
 		return true;
 	}
 }
