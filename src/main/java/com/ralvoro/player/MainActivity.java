@@ -1,6 +1,7 @@
 package com.ralvoro.player;
 
 import android.app.ActionBar;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -162,12 +163,14 @@ public class MainActivity extends d
 				switch (item.getItemId())
 				{
 					case R.id.ftb_menu_nearby:
+						lastOpenedPageIndex = 0;
 						currentFragment = new FolderFragment();
 						toolbar.setTitle("Folder");
 						Prefs.putGlobalPrefInt(MainActivity.this, PrefKeys.PREF_LAST_OPSEN_PAGE, lastOpenedPageIndex);
 						showFragment(currentFragment);
 						break;
 					case R.id.ftb_menu_new_chat:
+						lastOpenedPageIndex = 1;
 						// pendingAction is set before the ad is shown so onAdClosed knows to open
 						// All Video; with no ad ready the fragment opens at once.
 						pendingAction=1;
@@ -181,12 +184,14 @@ public class MainActivity extends d
 						}
 						break;
 					case R.id.ftb_menu_profile:
+						lastOpenedPageIndex = 2;
 						currentFragment = new FavoriteFragment();
 						toolbar.setTitle("Favorite");
 						Prefs.putGlobalPrefInt(MainActivity.this, PrefKeys.PREF_LAST_OPSEN_PAGE, lastOpenedPageIndex);
 						showFragment(currentFragment);
 						break;
 					case R.id.ftb_menu_settings:
+						lastOpenedPageIndex = 3;
 						currentFragment = new SearchFragment();
 						toolbar.setTitle("Search");
 						Prefs.putGlobalPrefInt(MainActivity.this, PrefKeys.PREF_LAST_OPSEN_PAGE, lastOpenedPageIndex);
@@ -244,7 +249,6 @@ public class MainActivity extends d
 	}
 	@Override
 	public void onBackPressed() {
-		super.onBackPressed();
 		pendingAction=2;
 		if(interstitialAd.a()){
 			interstitialAd.b();
@@ -278,8 +282,11 @@ public class MainActivity extends d
 					{
 						String appPackageName = getPackageName(); // package name of the app
 						// The market: URI needs an app that handles it; if none is installed,
-						// startActivity throws ActivityNotFoundException.
-						activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName)));
+						// there is nothing to open.
+						try {
+							activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName)));
+						} catch (ActivityNotFoundException e) {
+						}
 					}
 
 				})

@@ -30,6 +30,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toolbar;
 
+import com.google.android.gms.ads.g;
 import com.ralvoro.player.service.SetupService;
 import com.ralvoro.player.video_app.MyApp;
 import com.ralvoro.player.video_app.SettingsActivity;
@@ -236,10 +237,24 @@ public class AppTest {
   }
 
   @Test
-  public void backClosesMain() {
+  public void backShowsTheAdThenClosesMain() {
     MainActivity activity = start(MainActivity.class, null);
     activity.onBackPressed();
     assertTrue(activity.isFinishing());
+
+    MainActivity shown = start(MainActivity.class, null);
+    boolean[] finishingWhenShown = {true};
+    ReflectionHelpers.setField(shown, "interstitialAd", new g(shown) {
+      @Override public boolean a() {
+        return true;
+      }
+
+      @Override public void b() {
+        finishingWhenShown[0] = shown.isFinishing();
+      }
+    });
+    shown.onBackPressed();
+    assertFalse(finishingWhenShown[0]);
   }
 
   private static Preference preference(ActivityController<SettingsActivity> settings, String key) {
@@ -310,7 +325,10 @@ public class AppTest {
 
     settings = settings();
     choose(preference(settings, "layout"), "0");
+    settings.recreate();
+    assertNull(shadowOf(app).getNextStartedActivity());
     assertEquals(MainActivity.class.getName(), leave(settings).getComponent().getClassName());
+    assertNull(leave(settings()));
   }
 
   @Test

@@ -50,7 +50,7 @@ public class SettingsActivity extends PreferenceActivity {
             getResources().getIdentifier("action_bar_title", "id", "android");
         TextView titilePage = (TextView) findViewById(identity);
 
-        actionBar.setBackgroundDrawable(new ColorDrawable(0xF2F2F2));
+        actionBar.setBackgroundDrawable(new ColorDrawable(0xFFF2F2F2));
         titilePage.setTextColor(Color.BLACK);
       } catch (Exception e) {
       }
@@ -67,9 +67,10 @@ public class SettingsActivity extends PreferenceActivity {
 
   @Override public void onDestroy() {
     super.onDestroy();
-    // The flag is static and nothing here sets it back to false, so it stays set for the rest of
-    // the process.
-    if (needsRestart) {
+    // A configuration change, such as a rotation, keeps the flag for the new instance; the restart
+    // clears it.
+    if (needsRestart && !isChangingConfigurations()) {
+      needsRestart = false;
       Prefs.restartApplication(this);
     }
   }

@@ -177,8 +177,8 @@ public class MyProvider extends ContentProvider {
     rowID = database.insert(tableName, null, values);
 
     if (rowID > 0) {
-      // The row id is appended to CONTENT_URI, not to the table URI that was passed in.
-      insertedRowId = ContentUris.withAppendedId(CONTENT_URI, rowID);
+      // The row id is appended to the table's URI, so the result matches its single-row pattern.
+      insertedRowId = ContentUris.withAppendedId(Uri.withAppendedPath(CONTENT_URI, tableName), rowID);
       getContext().getContentResolver().notifyChange(uri, null);
       Log.i("AppProvider", "INSERTED");
     } else {

@@ -41,7 +41,9 @@ public class MyProviderTest {
   public void eachTableInsertsQueriesUpdatesAndDeletes() {
     for (Uri table : new Uri[] {MyProvider.FAVORITE_URI, MyProvider.PLAYLIST_URI, MyProvider.LAST_VIEW_URI}) {
       String column = table == MyProvider.PLAYLIST_URI ? "playlist_name" : "track_id";
-      assertEquals(Uri.parse("content://" + MyProvider.AUTHORITY + "/1"), resolver.insert(table, values(column, "1")));
+      Uri inserted = resolver.insert(table, values(column, "1"));
+      assertEquals(row(table, 1), inserted);
+      assertEquals(1, count(inserted));
       assertNotNull(resolver.insert(row(table, 9), values(column, "2")));
       assertEquals(2, count(table));
       assertEquals(1, count(row(table, 2)));
