@@ -9,7 +9,7 @@ import android.support.v7.app.d;
  */
 public abstract class AppSettings extends d
 {
-	public static boolean isBUiltInVideoViewer, isSwitchNextVideo, isPortraitMode, isSleepMode;
+	public static boolean isBuiltInVideoViewer, isSwitchNextVideo, isPortraitMode, isSleepMode;
 	public static int sSortOrder, sLayout;
 
 	protected abstract void showFragment(j fragment);

@@ -28,8 +28,8 @@ public class CategoryActivity extends AppSettings implements View.OnClickListene
 		// EXTRA_TRACK must hold a Track; if it is missing, track is null and getName() below
 		// throws.
 		track = intent.getParcelableExtra("EXTRA_TRACK");
-		titleView = (TextView) findViewById(R.id.title);
-		titleImageView = (ImageView) findViewById(R.id.titleImage);
+		titleView = findViewById(R.id.title);
+		titleImageView = findViewById(R.id.titleImage);
 		titleImageView.setOnClickListener(this);
 		titleView.setText(track.getName());
 		

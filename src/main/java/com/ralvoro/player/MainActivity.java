@@ -73,7 +73,7 @@ public class MainActivity extends d
 
 		startService(new Intent(this, SetupService.class));
 
-		toolbar = (Toolbar) findViewById(R.id.toolbar_actionbar);
+		toolbar = findViewById(R.id.toolbar_actionbar);
 		setSupportActionBar(toolbar);
 		getSupportActionBar().a(true);
 		lastOpenedPageIndex = 0;
@@ -93,7 +93,7 @@ public class MainActivity extends d
 		// The banner request and the interstitial listener are set only when live_ads is true.
 		if (AppConfig.live_ads) {
 
-			adView = (AdView) findViewById(R.id.adView);
+			adView = findViewById(R.id.adView);
 			c adRequest = new c.a().a();
 			adView.a(adRequest);
 
@@ -113,7 +113,7 @@ public class MainActivity extends d
 					if(pendingAction==1){
 						currentFragment = new AllVideoFragment();
 						toolbar.setTitle("All Video");
-						Prefs.putGlobalPrefInt(MainActivity.this, PrefKeys.PREF_LAST_OPSEN_PAGE, lastOpenedPageIndex);
+						Prefs.putGlobalPrefInt(MainActivity.this, PrefKeys.PREF_LAST_OPENED_PAGE, lastOpenedPageIndex);
 						showFragment(currentFragment);
 						loadAdRequest();
 					}
@@ -154,7 +154,7 @@ public class MainActivity extends d
 			actionBar.hide();
 		}
 
-		FoldingTabBar foldingTabBar = (FoldingTabBar) findViewById(R.id.folding_tab_bar);
+		FoldingTabBar foldingTabBar = findViewById(R.id.folding_tab_bar);
 		foldingTabBar.setOnFoldingItemClickListener(new FoldingTabBar.a()
 		{
 			@Override
@@ -166,7 +166,7 @@ public class MainActivity extends d
 						lastOpenedPageIndex = 0;
 						currentFragment = new FolderFragment();
 						toolbar.setTitle("Folder");
-						Prefs.putGlobalPrefInt(MainActivity.this, PrefKeys.PREF_LAST_OPSEN_PAGE, lastOpenedPageIndex);
+						Prefs.putGlobalPrefInt(MainActivity.this, PrefKeys.PREF_LAST_OPENED_PAGE, lastOpenedPageIndex);
 						showFragment(currentFragment);
 						break;
 					case R.id.ftb_menu_new_chat:
@@ -179,7 +179,7 @@ public class MainActivity extends d
 						}else{
 							currentFragment = new AllVideoFragment();
 							toolbar.setTitle("All Video");
-							Prefs.putGlobalPrefInt(MainActivity.this, PrefKeys.PREF_LAST_OPSEN_PAGE, lastOpenedPageIndex);
+							Prefs.putGlobalPrefInt(MainActivity.this, PrefKeys.PREF_LAST_OPENED_PAGE, lastOpenedPageIndex);
 							showFragment(currentFragment);
 						}
 						break;
@@ -187,14 +187,14 @@ public class MainActivity extends d
 						lastOpenedPageIndex = 2;
 						currentFragment = new FavoriteFragment();
 						toolbar.setTitle("Favorite");
-						Prefs.putGlobalPrefInt(MainActivity.this, PrefKeys.PREF_LAST_OPSEN_PAGE, lastOpenedPageIndex);
+						Prefs.putGlobalPrefInt(MainActivity.this, PrefKeys.PREF_LAST_OPENED_PAGE, lastOpenedPageIndex);
 						showFragment(currentFragment);
 						break;
 					case R.id.ftb_menu_settings:
 						lastOpenedPageIndex = 3;
 						currentFragment = new SearchFragment();
 						toolbar.setTitle("Search");
-						Prefs.putGlobalPrefInt(MainActivity.this, PrefKeys.PREF_LAST_OPSEN_PAGE, lastOpenedPageIndex);
+						Prefs.putGlobalPrefInt(MainActivity.this, PrefKeys.PREF_LAST_OPENED_PAGE, lastOpenedPageIndex);
 						showFragment(currentFragment);
 						break;
 				}
@@ -228,8 +228,7 @@ public class MainActivity extends d
 
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
-		int id = item.getItemId();
-		switch (id)
+		switch (item.getItemId())
 		{
 			case R.id.settings:
 				// pendingAction 3 makes onAdClosed open settings once the ad closes.
@@ -275,8 +274,6 @@ public class MainActivity extends d
 				.c("Rate Us")
 				.a(new MaterialDialog.k()
 				{
-					MainActivity activity = MainActivity.this;
-
 					@Override
 					public void onClick(MaterialDialog dialog, DialogAction which)
 					{
@@ -284,7 +281,7 @@ public class MainActivity extends d
 						// The market: URI needs an app that handles it; if none is installed,
 						// there is nothing to open.
 						try {
-							activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName)));
+							startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName)));
 						} catch (ActivityNotFoundException e) {
 						}
 					}

@@ -35,8 +35,8 @@ public class MakePlaylistActivity extends Activity {
 		getWindow().setLayout(LayoutParams.MATCH_PARENT,
 				LayoutParams.WRAP_CONTENT);
 
-		promptView = (TextView) findViewById(R.id.prompt);
-		playlistInput = (EditText) findViewById(R.id.playlist);
+		promptView = findViewById(R.id.prompt);
+		playlistInput = findViewById(R.id.playlist);
 		// Open the keyboard for the name field after a short delay
 		playlistInput.postDelayed(new Runnable() {
 			@Override
@@ -45,7 +45,7 @@ public class MakePlaylistActivity extends Activity {
 						.showSoftInput(playlistInput, 0);
 			}
 		}, 200);
-		createButton = (Button) findViewById(R.id.create);
+		createButton = findViewById(R.id.create);
 		createButton.setOnClickListener(createClickListener);
 		findViewById(R.id.cancel).setOnClickListener(new OnClickListener() {
 			@Override

@@ -124,7 +124,7 @@ public class AppTest {
         .putBoolean("switch_to_next_video", false).putBoolean("portrait_mode_off", true)
         .putBoolean("sleep_mode_off", true).putString("layout", "1").commit();
     app.onCreate();
-    assertFalse(AppSettings.isBUiltInVideoViewer);
+    assertFalse(AppSettings.isBuiltInVideoViewer);
     assertFalse(AppSettings.isSwitchNextVideo);
     assertTrue(AppSettings.isPortraitMode);
     assertTrue(AppSettings.isSleepMode);
@@ -320,7 +320,7 @@ public class AppTest {
     choose(preference(settings, "switch_to_next_video"), false);
     choose(preference(settings, "main_video_viewer"), false);
     assertFalse(AppSettings.isSwitchNextVideo);
-    assertFalse(AppSettings.isBUiltInVideoViewer);
+    assertFalse(AppSettings.isBuiltInVideoViewer);
     assertNull(leave(settings));
 
     settings = settings();
@@ -355,8 +355,8 @@ public class AppTest {
     app.addToFavoriteMap("id", "video");
     app.addToFavoriteMap(new Track("id", "name", "folder"));
     assertEquals("video", app.getFavoriteMap().get("id"));
-    assertEquals(100, app.getPlayerVolumVideo());
-    app.setPlayerVolumVideo(40);
-    assertEquals(40, app.getPlayerVolumVideo());
+    assertEquals(100, app.getPlayerVolumeVideo());
+    app.setPlayerVolumeVideo(40);
+    assertEquals(40, app.getPlayerVolumeVideo());
   }
 }

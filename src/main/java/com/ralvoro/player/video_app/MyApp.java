@@ -48,7 +48,7 @@ public class MyApp extends Application {
 
     SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this);
 
-    AppSettings.isBUiltInVideoViewer = preferences.getBoolean("main_video_viewer", true);
+    AppSettings.isBuiltInVideoViewer = preferences.getBoolean("main_video_viewer", true);
 
     AppSettings.isSwitchNextVideo = preferences.getBoolean("switch_to_next_video", true);
 
@@ -101,17 +101,16 @@ public class MyApp extends Application {
     favoriteMap.putIfAbsent(id, type);
   }
 
-  public int getPlayerVolumVideo() {
+  public int getPlayerVolumeVideo() {
     // Returns 100 until a volume has been saved.
-    int i = getDefaultPrefs(this).getInt("player_volum_video", 100);
-    return i;
+    return getDefaultPrefs(this).getInt("player_volum_video", 100);
   }
 
   private SharedPreferences getDefaultPrefs(Context context) {
     return PreferenceManager.getDefaultSharedPreferences(context);
   }
 
-  public void setPlayerVolumVideo(int volume) {
+  public void setPlayerVolumeVideo(int volume) {
     // commit writes synchronously on the calling thread; its success flag is ignored.
     getDefaultPrefs(this).edit().putInt("player_volum_video", volume).commit();
   }

@@ -48,10 +48,10 @@ public class SettingsActivity extends PreferenceActivity {
         // exists.
         int identity =
             getResources().getIdentifier("action_bar_title", "id", "android");
-        TextView titilePage = (TextView) findViewById(identity);
+        TextView titleView = findViewById(identity);
 
         actionBar.setBackgroundDrawable(new ColorDrawable(0xFFF2F2F2));
-        titilePage.setTextColor(Color.BLACK);
+        titleView.setTextColor(Color.BLACK);
       } catch (Exception e) {
       }
     }
@@ -151,14 +151,14 @@ public class SettingsActivity extends PreferenceActivity {
             }
           });
 
-      final CheckBoxPreference checkBoxPreferenceusing_player_viewer =
+      final CheckBoxPreference checkBoxPreferenceUsingPlayerViewer =
           (CheckBoxPreference) findPreference("main_video_viewer");
-      checkBoxPreferenceusing_player_viewer.setOnPreferenceChangeListener(
+      checkBoxPreferenceUsingPlayerViewer.setOnPreferenceChangeListener(
           new OnPreferenceChangeListener() {
             @Override public boolean onPreferenceChange(Preference preference, Object newValue) {
               Boolean val = (Boolean) newValue;
 
-              AppSettings.isBUiltInVideoViewer = val;
+              AppSettings.isBuiltInVideoViewer = val;
 
               return true;
             }
@@ -169,7 +169,7 @@ public class SettingsActivity extends PreferenceActivity {
       // The span covers the whole summary text.
       summary.setSpan(new ForegroundColorSpan(Color.WHITE), 0, summary.length(),
           0);
-      checkBoxPreferenceusing_player_viewer.setSummary(summary);
+      checkBoxPreferenceUsingPlayerViewer.setSummary(summary);
     }
   }
 }
