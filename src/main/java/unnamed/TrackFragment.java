@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
-import android.support.v4.app.j;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,7 +29,7 @@ import java.util.List;
  * video opens it, a click on a folder opens CategoryActivity, and a long click on a video adds it
  * to the favorites or removes it. The tab fragments change only which tracks are listed.
  */
-public class TrackFragment extends j implements AdapterView.OnItemClickListener, AdapterView.OnItemLongClickListener
+public class TrackFragment extends Fragment implements AdapterView.OnItemClickListener, AdapterView.OnItemLongClickListener
 {
 	private static final String[] VIDEO_ENDINGS = {".mp4", ".mkv", ".3gp", ".webm", ".avi", ".mov"};
 

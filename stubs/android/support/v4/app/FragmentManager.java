@@ -1,5 +1,5 @@
-// Stand-in for the support library's fragment manager, as d.getSupportFragmentManager() returns
-// it: hands on to the platform's manager.
+// Stand-in for the support library's fragment manager, as AppCompatActivity.getSupportFragmentManager()
+// returns it: hands on to the platform's manager.
 package android.support.v4.app;
 
 public class FragmentManager
@@ -12,7 +12,7 @@ public class FragmentManager
 	}
 
 	/** Begins a transaction. */
-	public FragmentTransaction a()
+	public FragmentTransaction beginTransaction()
 	{
 		return new FragmentTransaction(manager.beginTransaction());
 	}

@@ -11,20 +11,20 @@ public class FragmentTransaction
 	}
 
 	/** Puts the fragment into the container in place of what it held. */
-	public FragmentTransaction a(int containerViewId, j fragment)
+	public FragmentTransaction replace(int containerViewId, Fragment fragment)
 	{
 		transaction.replace(containerViewId, fragment);
 		return this;
 	}
 
 	/** Commits. */
-	public int b()
+	public int commit()
 	{
 		return transaction.commit();
 	}
 
 	/** Commits, allowing the state to be lost. */
-	public int c()
+	public int commitAllowingStateLoss()
 	{
 		return transaction.commitAllowingStateLoss();
 	}

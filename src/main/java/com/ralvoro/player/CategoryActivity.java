@@ -2,7 +2,7 @@ package com.ralvoro.player;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.app.j;
+import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -50,15 +50,15 @@ public class CategoryActivity extends AppSettings implements View.OnClickListene
 	}
 	
 	@Override
-	protected void showFragment(j fragment)
+	protected void showFragment(Fragment fragment)
 	{
 		// A null fragment is ignored; otherwise it goes into R.id.main.
 		if (fragment != null)
 		{
 			getSupportFragmentManager()
-					.a()
-					.a(R.id.main, fragment)
-					.b();
+					.beginTransaction()
+					.replace(R.id.main, fragment)
+					.commit();
 		}
 	}
 }

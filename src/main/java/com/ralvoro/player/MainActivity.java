@@ -7,8 +7,8 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.provider.Settings;
-import android.support.v4.app.j;
-import android.support.v7.app.d;
+import android.support.v4.app.Fragment;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -36,7 +36,7 @@ import unnamed.Prefs;
 import unnamed.SearchFragment;
 
 
-public class MainActivity extends d
+public class MainActivity extends AppCompatActivity
 {
 
 	/**
@@ -50,7 +50,7 @@ public class MainActivity extends d
 	 * activity is created.
 	 */
 	public static volatile boolean isPortraitMode = false, isSleepMode;
-	j currentFragment = null;
+	Fragment currentFragment = null;
 	private Toolbar toolbar;
 	private int lastOpenedPageIndex;
 	int lastViewKey = "MainLastView".hashCode();
@@ -75,7 +75,7 @@ public class MainActivity extends d
 
 		toolbar = findViewById(R.id.toolbar_actionbar);
 		setSupportActionBar(toolbar);
-		getSupportActionBar().a(true);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		lastOpenedPageIndex = 0;
 		currentFragment = new FolderFragment();
 		toolbar.setTitle("Folder");
@@ -214,15 +214,15 @@ public class MainActivity extends d
 		return true;
 	}
 
-	private void showFragment(j fragment)
+	private void showFragment(Fragment fragment)
 	{
 		// A null fragment is ignored; otherwise it goes into R.id.container.
 		if (fragment != null)
 		{
 			getSupportFragmentManager()
-					.a()
-					.a(R.id.container, fragment)
-					.c();
+					.beginTransaction()
+					.replace(R.id.container, fragment)
+					.commitAllowingStateLoss();
 		}
 	}
 

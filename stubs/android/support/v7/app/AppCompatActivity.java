@@ -1,5 +1,4 @@
-// Stand-in for the support library's AppCompatActivity (android.support.v7.app.d) on the platform
-// Activity: a Toolbar set as the bar keeps its title and hosts the options menu. The framework's
+// Stand-in for the support library's AppCompatActivity on the platform Activity: a Toolbar set as the bar keeps its title and hosts the options menu. The framework's
 // own action bar is left alone, so getActionBar() stays as the theme makes it.
 package android.support.v7.app;
 
@@ -9,7 +8,7 @@ import android.support.v4.app.FragmentManager;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 
-public class d extends Activity
+public class AppCompatActivity extends Activity
 {
 	private Toolbar toolbar;
 
@@ -41,7 +40,7 @@ public class d extends Activity
 	public class SupportActionBar
 	{
 		/** Shows or hides the toolbar's up arrow. */
-		public void a(boolean showHomeAsUp)
+		public void setDisplayHomeAsUpEnabled(boolean showHomeAsUp)
 		{
 			TypedArray attributes = obtainStyledAttributes(new int[] {android.R.attr.homeAsUpIndicator});
 			toolbar.setNavigationIcon(showHomeAsUp ? attributes.getDrawable(0) : null);

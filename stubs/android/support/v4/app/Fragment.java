@@ -1,0 +1,6 @@
+// Stand-in for the support library's Fragment: the platform fragment.
+package android.support.v4.app;
+
+public class Fragment extends android.app.Fragment
+{
+}
