@@ -18,12 +18,12 @@ import com.ralvoro.player.R;
 public class FoldingTabBar extends LinearLayout
 {
 	/** Told of the item whose button was clicked. */
-	public interface a
+	public interface OnFoldingItemSelectedListener
 	{
 		boolean onFoldingItemSelected(MenuItem item);
 	}
 
-	private a listener;
+	private OnFoldingItemSelectedListener listener;
 
 	public FoldingTabBar(Context context, AttributeSet attrs)
 	{
@@ -53,7 +53,7 @@ public class FoldingTabBar extends LinearLayout
 		}
 	}
 
-	public void setOnFoldingItemClickListener(a listener)
+	public void setOnFoldingItemClickListener(OnFoldingItemSelectedListener listener)
 	{
 		this.listener = listener;
 	}

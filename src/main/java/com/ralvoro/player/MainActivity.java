@@ -16,21 +16,20 @@ import android.view.WindowManager;
 
 import client.yalantis.com.foldingtabbar.FoldingTabBar;
 
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.a;
-import com.google.android.gms.ads.c;
-import com.google.android.gms.ads.g;
-import com.google.android.gms.ads.h;
-import com.onesignal.aj;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+import com.onesignal.OneSignal;
 import com.ralvoro.player.service.SetupService;
 import com.ralvoro.player.video_app.SettingsActivity;
 
 import unnamed.AllVideoFragment;
-import unnamed.DialogAction;
 import unnamed.FavoriteFragment;
 import unnamed.FolderFragment;
-import unnamed.MaterialDialog;
-import unnamed.MaterialDialogBuilder;
 import unnamed.PrefKeys;
 import unnamed.Prefs;
 import unnamed.SearchFragment;
@@ -55,13 +54,13 @@ public class MainActivity extends AppCompatActivity
 	private int lastOpenedPageIndex;
 	int lastViewKey = "MainLastView".hashCode();
 	private AdView adView;
-	private g interstitialAd;
+	private InterstitialAd interstitialAd;
 
 	private void loadAdRequest() {
-		c adRequest = new c.a()
-				.b("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID")
-				.a();
-		interstitialAd.a(adRequest);
+		AdRequest adRequest = new AdRequest.Builder()
+				.addTestDevice("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID")
+				.build();
+		interstitialAd.loadAd(adRequest);
 	}
 
 
@@ -79,26 +78,26 @@ public class MainActivity extends AppCompatActivity
 		lastOpenedPageIndex = 0;
 		currentFragment = new FolderFragment();
 		toolbar.setTitle("Folder");
-		aj.b(this).a();
+		OneSignal.startInit(this).init();
 		String android_id = Settings.Secure.getString(getApplicationContext().getContentResolver(),
 				Settings.Secure.ANDROID_ID);
-		aj.b(android_id + "@gmail.com");
+		OneSignal.setEmail(android_id + "@gmail.com");
 
-		h.a(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
+		MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
 		// The interstitial is created even when ads are off, so the handlers below can call it
 		// without a null check.
-		interstitialAd = new g(this);
+		interstitialAd = new InterstitialAd(this);
 
 		// The banner request and the interstitial listener are set only when live_ads is true.
 		if (AppConfig.live_ads) {
 
 			adView = findViewById(R.id.adView);
-			c adRequest = new c.a().a();
-			adView.a(adRequest);
+			AdRequest adRequest = new AdRequest.Builder().build();
+			adView.loadAd(adRequest);
 
-			interstitialAd.a(getString(R.string.admob_Intertitital_full_ads));
-			interstitialAd.a(new a() {
+			interstitialAd.setAdUnitId(getString(R.string.admob_Intertitital_full_ads));
+			interstitialAd.setAdListener(new AdListener() {
 				@Override
 				public void onAdLoaded() {
 
@@ -155,7 +154,7 @@ public class MainActivity extends AppCompatActivity
 		}
 
 		FoldingTabBar foldingTabBar = findViewById(R.id.folding_tab_bar);
-		foldingTabBar.setOnFoldingItemClickListener(new FoldingTabBar.a()
+		foldingTabBar.setOnFoldingItemClickListener(new FoldingTabBar.OnFoldingItemSelectedListener()
 		{
 			@Override
 			public boolean onFoldingItemSelected(MenuItem item)
@@ -174,8 +173,8 @@ public class MainActivity extends AppCompatActivity
 						// pendingAction is set before the ad is shown so onAdClosed knows to open
 						// All Video; with no ad ready the fragment opens at once.
 						pendingAction=1;
-						if (interstitialAd.a()) {
-							interstitialAd.b();
+						if (interstitialAd.isLoaded()) {
+							interstitialAd.show();
 						}else{
 							currentFragment = new AllVideoFragment();
 							toolbar.setTitle("All Video");
@@ -233,8 +232,8 @@ public class MainActivity extends AppCompatActivity
 			case R.id.settings:
 				// pendingAction 3 makes onAdClosed open settings once the ad closes.
 				pendingAction=3;
-				if(interstitialAd.a()){
-					interstitialAd.b();
+				if(interstitialAd.isLoaded()){
+					interstitialAd.show();
 				}else{
 					startActivity(new Intent(MainActivity.this, SettingsActivity.class));
 				}
@@ -249,8 +248,8 @@ public class MainActivity extends AppCompatActivity
 	@Override
 	public void onBackPressed() {
 		pendingAction=2;
-		if(interstitialAd.a()){
-			interstitialAd.b();
+		if(interstitialAd.isLoaded()){
+			interstitialAd.show();
 		}else{
 			finish();
 		}
@@ -267,12 +266,12 @@ public class MainActivity extends AppCompatActivity
 	}
 	private void showFeedbackDialog()
 	{
-		new MaterialDialogBuilder.a(this)
-				.a(R.drawable.banner)
-				.a("Feedback!")
-				.b("What can we improve? Your feedback is always welcome.")
-				.c("Rate Us")
-				.a(new MaterialDialog.k()
+		new MaterialDialog.Builder(this)
+				.iconRes(R.drawable.banner)
+				.title("Feedback!")
+				.content("What can we improve? Your feedback is always welcome.")
+				.positiveText("Rate Us")
+				.onPositive(new MaterialDialog.SingleButtonCallback()
 				{
 					@Override
 					public void onClick(MaterialDialog dialog, DialogAction which)
@@ -287,7 +286,7 @@ public class MainActivity extends AppCompatActivity
 					}
 
 				})
-				.d("Later").b();
+				.negativeText("Later").show();
 	}
 
 }

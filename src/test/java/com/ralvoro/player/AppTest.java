@@ -30,7 +30,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toolbar;
 
-import com.google.android.gms.ads.g;
+import com.google.android.gms.ads.InterstitialAd;
 import com.ralvoro.player.service.SetupService;
 import com.ralvoro.player.video_app.MyApp;
 import com.ralvoro.player.video_app.SettingsActivity;
@@ -244,12 +244,12 @@ public class AppTest {
 
     MainActivity shown = start(MainActivity.class, null);
     boolean[] finishingWhenShown = {true};
-    ReflectionHelpers.setField(shown, "interstitialAd", new g(shown) {
-      @Override public boolean a() {
+    ReflectionHelpers.setField(shown, "interstitialAd", new InterstitialAd(shown) {
+      @Override public boolean isLoaded() {
         return true;
       }
 
-      @Override public void b() {
+      @Override public void show() {
         finishingWhenShown[0] = shown.isFinishing();
       }
     });

@@ -14,7 +14,7 @@ public class AdView extends FrameLayout
 	}
 
 	/** Loads a banner for the request: there is none to load. */
-	public void a(c request)
+	public void loadAd(AdRequest request)
 	{
 	}
 }

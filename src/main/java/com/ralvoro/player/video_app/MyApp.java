@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
+import android.support.multidex.MultiDex;
 
 import com.ralvoro.player.AppSettings;
 
@@ -13,7 +14,6 @@ import unnamed.ImageUtil;
 import unnamed.PrefKeys;
 import unnamed.Prefs;
 import unnamed.Track;
-import unnamed.Bootstrap;
 
 /**
  * Application subclass that keeps one process-wide favorites map and copies stored preferences
@@ -34,7 +34,7 @@ public class MyApp extends Application {
     super.attachBaseContext(base);
     // Runs in attachBaseContext, which comes before onCreate, so it cannot rely on instance or
     // imageUtil being set yet.
-    Bootstrap.install(this);
+    MultiDex.install(this);
   }
 
   public ImageUtil getMyImageUtil() {

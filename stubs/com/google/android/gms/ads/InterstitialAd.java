@@ -1,30 +1,30 @@
-// Stand-in for the Mobile Ads interstitial (InterstitialAd, com.google.android.gms.ads.g), with no
-// ad network: a load succeeds at once, and showing closes at once, as there is no ad to show.
+// Stand-in for the Mobile Ads interstitial (InterstitialAd), with no ad network:
+// a load succeeds at once, and showing closes at once, as there is no ad to show.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 
-public class g
+public class InterstitialAd
 {
-	private a listener;
+	private AdListener listener;
 	private boolean loaded;
 
-	public g(Context context)
+	public InterstitialAd(Context context)
 	{
 	}
 
 	/** Sets the ad unit id. */
-	public void a(String adUnitId)
+	public void setAdUnitId(String adUnitId)
 	{
 	}
 
-	public void a(a listener)
+	public void setAdListener(AdListener listener)
 	{
 		this.listener = listener;
 	}
 
 	/** Loads an ad for the request. */
-	public void a(c request)
+	public void loadAd(AdRequest request)
 	{
 		loaded = true;
 		if (listener != null)
@@ -34,13 +34,13 @@ public class g
 	}
 
 	/** Whether an ad is loaded. */
-	public boolean a()
+	public boolean isLoaded()
 	{
 		return loaded;
 	}
 
 	/** Shows the loaded ad; it closes at once. */
-	public void b()
+	public void show()
 	{
 		loaded = false;
 		if (listener != null)

@@ -1,5 +1,5 @@
 // Stand-in for Material Dialogs' DialogAction: the button of a dialog that was clicked.
-package unnamed;
+package com.afollestad.materialdialogs;
 
 public enum DialogAction
 {

@@ -1,9 +1,9 @@
 // Stand-in for the multidex installer: the VM loads every dex itself, so there is nothing to do.
-package unnamed;
+package android.support.multidex;
 
 import android.content.Context;
 
-public final class Bootstrap
+public final class MultiDex
 {
 	public static void install(Context context)
 	{

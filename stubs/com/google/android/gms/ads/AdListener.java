@@ -1,0 +1,13 @@
+// Stand-in for the Mobile Ads listener (AdListener).
+package com.google.android.gms.ads;
+
+public abstract class AdListener
+{
+	public void onAdLoaded()
+	{
+	}
+
+	public void onAdClosed()
+	{
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for the Mobile Ads request (AdRequest) and its builder.
+package com.google.android.gms.ads;
+
+public class AdRequest
+{
+	public static class Builder
+	{
+		/** Names a test device. */
+		public Builder addTestDevice(String deviceId)
+		{
+			return this;
+		}
+
+		public AdRequest build()
+		{
+			return new AdRequest();
+		}
+	}
+}
