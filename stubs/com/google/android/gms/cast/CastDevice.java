@@ -1,4 +1,4 @@
-// Stand-in for Play services' CastDevice, read by ah.
+// Stand-in for Play services' CastDevice, read by CastDeviceCreator.
 package com.google.android.gms.cast;
 
 import android.os.Parcelable;
@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 
 public final class CastDevice {
-   public static final Parcelable.Creator CREATOR = new ah();
+   public static final Parcelable.Creator CREATOR = new CastDeviceCreator();
 
    public final String field2;
    public final String field3;

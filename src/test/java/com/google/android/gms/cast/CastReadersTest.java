@@ -11,6 +11,8 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.images.WebImage;
+
 import java.util.List;
 import java.util.function.Consumer;
 
@@ -18,9 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.WebImage;
-
-/** Parcels written in xb's layout (written at the top of xb), read back through each CREATOR. */
+/** Parcels written in SafeParcelReader's layout (written at its top), read back through each CREATOR. */
 @RunWith(RobolectricTestRunner.class)
 public class CastReadersTest {
   private static final List<WebImage> IMAGES = List.of(new WebImage(Uri.parse("http://localhost/a.png"), 64, 32));
@@ -57,7 +57,7 @@ public class CastReadersTest {
   }
 
   @Test
-  public void aaReadsEveryFieldOfD() {
+  public void applicationMetadataCreatorReadsEveryField() {
     int start = open();
     field(3, p -> p.writeString("three"));
     field(2, p -> p.writeString("two"));
@@ -67,7 +67,7 @@ public class CastReadersTest {
     field(6, p -> p.writeString("six"));
     field(7, p -> Uri.writeToParcel(p, Uri.parse("http://localhost/seven")));
     close(start);
-    d value = (d) read(d.CREATOR);
+    ApplicationMetadata value = (ApplicationMetadata) read(ApplicationMetadata.CREATOR);
     assertEquals("two", value.field2);
     assertEquals("three", value.field3);
     assertEquals(64, ((WebImage) value.images.get(0)).width);
@@ -77,7 +77,7 @@ public class CastReadersTest {
   }
 
   @Test
-  public void ahReadsEveryFieldOfCastDevice() {
+  public void castDeviceCreatorReadsEveryField() {
     int start = open();
     for (int id : new int[] {3, 2, 4, 5, 6, 11, 12, 14}) {
       field(id, p -> p.writeString("s" + id));
@@ -98,7 +98,7 @@ public class CastReadersTest {
   }
 
   @Test
-  public void rReadsEveryFieldOfH() {
+  public void mediaMetadataCreatorReadsEveryField() {
     Bundle extras = new Bundle();
     extras.putString("key", "value");
     int start = open();
@@ -107,7 +107,7 @@ public class CastReadersTest {
     field(1, p -> p.writeLong(1));
     field(3, p -> p.writeBundle(extras));
     close(start);
-    h value = (h) read(h.CREATOR);
+    MediaMetadata value = (MediaMetadata) read(MediaMetadata.CREATOR);
     assertEquals(Uri.parse("http://localhost/a.png"), ((WebImage) value.images.get(0)).uri);
     assertEquals("value", value.extras.getString("key"));
     assertEquals(4, value.field4);
@@ -124,19 +124,19 @@ public class CastReadersTest {
     assertNull(empty.bytes);
 
     patch(0, 64);
-    assertThrows(BadParcelableException.class, () -> read(h.CREATOR));
+    assertThrows(BadParcelableException.class, () -> read(MediaMetadata.CREATOR));
 
     parcel.setDataSize(0);
     int start = open();
     field(4, p -> p.writeInt(4));
     patch(start - 4, parcel.dataPosition() - start - 4);
-    assertThrows(BadParcelableException.class, () -> read(h.CREATOR));
+    assertThrows(BadParcelableException.class, () -> read(MediaMetadata.CREATOR));
 
     parcel.setDataSize(0);
     start = open();
     field(2, p -> p.writeString("longer than four bytes"));
     close(start);
     patch(start + 4, 4);
-    assertThrows(BadParcelableException.class, () -> read(d.CREATOR));
+    assertThrows(BadParcelableException.class, () -> read(ApplicationMetadata.CREATOR));
   }
 }

@@ -4,16 +4,15 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.xb;
+import com.google.android.gms.common.images.WebImage;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import java.util.ArrayList;
 
-import unnamed.WebImage;
-
-public final class r implements Parcelable.Creator {
+public final class MediaMetadataCreator implements Parcelable.Creator {
    @Override
    public final Object createFromParcel(Parcel parcel) {
-      int end = xb.a(parcel);
+      int end = SafeParcelReader.validateObjectHeader(parcel);
       ArrayList images = null;
       Bundle extras = null;
       int field4 = 0;
@@ -23,25 +22,25 @@ public final class r implements Parcelable.Creator {
          // the low 16 bits of the header hold the field id
          switch(65535 & header) {
          case 2:
-            images = xb.c(parcel, header, WebImage.CREATOR);
+            images = SafeParcelReader.createTypedList(parcel, header, WebImage.CREATOR);
             break;
          case 3:
-            extras = xb.m(parcel, header);
+            extras = SafeParcelReader.createBundle(parcel, header);
             break;
          case 4:
-            field4 = xb.d(parcel, header);
+            field4 = SafeParcelReader.readInt(parcel, header);
             break;
          default:
-            xb.b(parcel, header);
+            SafeParcelReader.skipUnknownField(parcel, header);
          }
       }
 
-      xb.t(parcel, end);
-      return new h(images, extras, field4);
+      SafeParcelReader.ensureAtEnd(parcel, end);
+      return new MediaMetadata(images, extras, field4);
    }
 
    @Override
    public final Object[] newArray(int size) {
-      return new h[size];
+      return new MediaMetadata[size];
    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Play services' WebImage: a reference to an image on the web, its Uri, width and height.
-package unnamed;
+package com.google.android.gms.common.images;
 
 import android.net.Uri;
 import android.os.Parcel;

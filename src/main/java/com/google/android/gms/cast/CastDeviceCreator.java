@@ -3,16 +3,15 @@ package com.google.android.gms.cast;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.xb;
+import com.google.android.gms.common.images.WebImage;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import java.util.ArrayList;
 
-import unnamed.WebImage;
-
-public final class ah implements Parcelable.Creator {
+public final class CastDeviceCreator implements Parcelable.Creator {
    @Override
    public final Object createFromParcel(Parcel parcel) {
-      int end = xb.a(parcel);
+      int end = SafeParcelReader.validateObjectHeader(parcel);
       String field2 = null;
       String field3 = null;
       String field4 = null;
@@ -36,54 +35,54 @@ public final class ah implements Parcelable.Creator {
          // the low 16 bits of the header hold the field id
          switch(65535 & header) {
          case 2:
-            field2 = xb.k(parcel, header);
+            field2 = SafeParcelReader.createString(parcel, header);
             break;
          case 3:
-            field3 = xb.k(parcel, header);
+            field3 = SafeParcelReader.createString(parcel, header);
             break;
          case 4:
-            field4 = xb.k(parcel, header);
+            field4 = SafeParcelReader.createString(parcel, header);
             break;
          case 5:
-            field5 = xb.k(parcel, header);
+            field5 = SafeParcelReader.createString(parcel, header);
             break;
          case 6:
-            field6 = xb.k(parcel, header);
+            field6 = SafeParcelReader.createString(parcel, header);
             break;
          case 7:
-            field7 = xb.d(parcel, header);
+            field7 = SafeParcelReader.readInt(parcel, header);
             break;
          case 8:
-            images = xb.c(parcel, header, WebImage.CREATOR);
+            images = SafeParcelReader.createTypedList(parcel, header, WebImage.CREATOR);
             break;
          case 9:
-            field9 = xb.d(parcel, header);
+            field9 = SafeParcelReader.readInt(parcel, header);
             break;
          case 10:
-            field10 = xb.d(parcel, header);
+            field10 = SafeParcelReader.readInt(parcel, header);
             break;
          case 11:
-            field11 = xb.k(parcel, header);
+            field11 = SafeParcelReader.createString(parcel, header);
             break;
          case 12:
-            field12 = xb.k(parcel, header);
+            field12 = SafeParcelReader.createString(parcel, header);
             break;
          case 13:
-            field13 = xb.d(parcel, header);
+            field13 = SafeParcelReader.readInt(parcel, header);
             break;
          case 14:
-            field14 = xb.k(parcel, header);
+            field14 = SafeParcelReader.createString(parcel, header);
             break;
          case 15:
-            bytes = xb.n(parcel, header);
+            bytes = SafeParcelReader.createByteArray(parcel, header);
             break;
          default:
-            // Ids without a case go to xb.b with their header.
-            xb.b(parcel, header);
+            // Ids without a case go to SafeParcelReader.skipUnknownField with their header.
+            SafeParcelReader.skipUnknownField(parcel, header);
          }
       }
 
-      xb.t(parcel, end);
+      SafeParcelReader.ensureAtEnd(parcel, end);
       // The arguments follow field-id order 2 through 15; images (id 8) sits between field7 and
       // field9.
       return new CastDevice(field2, field3, field4, field5, field6, field7, images, field9, field10, field11, field12, field13, field14, bytes);

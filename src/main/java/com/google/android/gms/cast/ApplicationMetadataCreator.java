@@ -4,17 +4,16 @@ import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.xb;
+import com.google.android.gms.common.images.WebImage;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import java.util.ArrayList;
 
-import unnamed.WebImage;
-
-public final class aa implements Parcelable.Creator {
+public final class ApplicationMetadataCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
       // Fields are read in a loop until the parcel position reaches end.
-      int end = xb.a(parcel);
+      int end = SafeParcelReader.validateObjectHeader(parcel);
       String field2 = null;
       String field3 = null;
       // Fields whose id never appears in the parcel stay null.
@@ -29,36 +28,36 @@ public final class aa implements Parcelable.Creator {
          // the low 16 bits of the header hold the field id
          switch(65535 & header) {
          case 2:
-            field2 = xb.k(parcel, header);
+            field2 = SafeParcelReader.createString(parcel, header);
             break;
          case 3:
-            field3 = xb.k(parcel, header);
+            field3 = SafeParcelReader.createString(parcel, header);
             break;
          case 4:
-            images = xb.c(parcel, header, WebImage.CREATOR);
+            images = SafeParcelReader.createTypedList(parcel, header, WebImage.CREATOR);
             break;
          case 5:
-            field5 = xb.s(parcel, header);
+            field5 = SafeParcelReader.createStringList(parcel, header);
             break;
          case 6:
-            field6 = xb.k(parcel, header);
+            field6 = SafeParcelReader.createString(parcel, header);
             break;
          case 7:
-            uri = xb.a(parcel, header, Uri.CREATOR);
+            uri = SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
             break;
          default:
-            // Ids without a case go to xb.b with their header.
-            xb.b(parcel, header);
+            // Ids without a case go to SafeParcelReader.skipUnknownField with their header.
+            SafeParcelReader.skipUnknownField(parcel, header);
          }
       }
 
-      xb.t(parcel, end);
+      SafeParcelReader.ensureAtEnd(parcel, end);
       // The arguments follow field-id order: 2, 3, 4, 5, 6, 7.
-      return new d(field2, field3, images, field5, field6, uri);
+      return new ApplicationMetadata(field2, field3, images, field5, field6, uri);
    }
 
    @Override
    public final Object[] newArray(int size) {
-      return new d[size];
+      return new ApplicationMetadata[size];
    }
 }

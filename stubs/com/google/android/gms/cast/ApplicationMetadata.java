@@ -1,4 +1,4 @@
-// Stand-in for Play services' cast value class com.google.android.gms.cast.d, read by aa.
+// Stand-in for Play services' ApplicationMetadata, read by ApplicationMetadataCreator.
 package com.google.android.gms.cast;
 
 import android.net.Uri;
@@ -6,8 +6,8 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-public final class d {
-   public static final Parcelable.Creator CREATOR = new aa();
+public final class ApplicationMetadata {
+   public static final Parcelable.Creator CREATOR = new ApplicationMetadataCreator();
 
    public final String field2;
    public final String field3;
@@ -16,7 +16,7 @@ public final class d {
    public final String field6;
    public final Uri uri;
 
-   public d(String field2, String field3, ArrayList images, ArrayList<String> field5, String field6, Uri uri) {
+   public ApplicationMetadata(String field2, String field3, ArrayList images, ArrayList<String> field5, String field6, Uri uri) {
       this.field2 = field2;
       this.field3 = field3;
       this.images = images;
