@@ -4,5 +4,5 @@ package com.google.android.gms.common.api;
 import android.content.Context;
 
 public abstract class Api<C> {
-   public abstract C a(Context context);
+   public abstract C buildClient(Context context);
 }

@@ -4,7 +4,8 @@ package com.google.android.gms.common.api;
 
 import android.content.Context;
 
-import com.google.android.gms.auth.api.signin.internal.b;
+import com.google.android.gms.auth.api.signin.internal.Storage;
+import com.google.android.gms.common.ConnectionResult;
 
 public class GoogleApiClient {
    private final Context context;
@@ -17,32 +18,31 @@ public class GoogleApiClient {
       return context;
    }
 
-   /** Connects, blocking, and says whether that succeeded. */
-   public Status e() {
-      return new Status(true);
+   public ConnectionResult blockingConnect() {
+      return new ConnectionResult(true);
    }
 
    /** Clears the default account. */
-   public void g() {
-      b.a(context).c();
+   public void clearDefaultAccountAndReconnect() {
+      Storage.getInstance(context).clearDefaultAccount();
    }
 
    public void disconnect() {
    }
 
-   public static class a {
+   public static class Builder {
       private final Context context;
 
-      public a(Context context) {
+      public Builder(Context context) {
          this.context = context;
       }
 
       /** Adds an API with its options. */
-      public a a(Api<?> api, Object options) {
+      public Builder addApi(Api<?> api, Object options) {
          return this;
       }
 
-      public GoogleApiClient b() {
+      public GoogleApiClient build() {
          return new GoogleApiClient(context);
       }
    }

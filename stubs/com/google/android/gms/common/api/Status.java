@@ -1,7 +1,7 @@
-// Stand-in for Play services' Status: whether a connection or a call succeeded.
+// Stand-in for Play services' Status: whether a call succeeded.
 package com.google.android.gms.common.api;
 
-public final class Status implements j {
+public final class Status implements Result {
    private final boolean success;
 
    public Status(boolean success) {
@@ -9,7 +9,7 @@ public final class Status implements j {
    }
 
    /** Whether it succeeded. */
-   public boolean b() {
+   public boolean isSuccess() {
       return success;
    }
 }

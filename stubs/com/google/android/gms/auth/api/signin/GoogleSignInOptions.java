@@ -3,7 +3,7 @@ package com.google.android.gms.auth.api.signin;
 
 public final class GoogleSignInOptions {
    /** The default options. */
-   public static final GoogleSignInOptions f = new GoogleSignInOptions("profile");
+   public static final GoogleSignInOptions DEFAULT_SIGN_IN = new GoogleSignInOptions("profile");
 
    public final String scopes;
 

@@ -13,7 +13,7 @@ import android.content.SharedPreferences;
 import android.os.IBinder;
 import android.os.Parcel;
 
-import com.google.android.gms.auth.api.signin.internal.p;
+import com.google.android.gms.auth.api.signin.internal.RevocationBinder;
 
 import org.junit.After;
 import org.junit.Before;
@@ -57,22 +57,22 @@ public class RevocationTest {
   @Test
   public void playServicesRevokesAccess() throws Exception {
     shadowOf(app.getPackageManager()).setPackagesForUid(CALLER, "com.google.android.gms");
-    call(p.REVOKE_ACCESS);
+    call(RevocationBinder.REVOKE_ACCESS);
     assertNull(signIn.getString("defaultGoogleSignInAccount", null));
   }
 
   @Test
   public void playServicesSignsOut() throws Exception {
     shadowOf(app.getPackageManager()).setPackagesForUid(CALLER, "com.google.android.gms");
-    call(p.SIGN_OUT);
+    call(RevocationBinder.SIGN_OUT);
     assertTrue(signIn.getAll().isEmpty());
   }
 
   @Test
   public void otherCallersAreRefused() {
     shadowOf(app.getPackageManager()).setPackagesForUid(CALLER, "com.example.other");
-    assertThrows(SecurityException.class, () -> call(p.REVOKE_ACCESS));
-    assertThrows(SecurityException.class, () -> call(p.SIGN_OUT));
+    assertThrows(SecurityException.class, () -> call(RevocationBinder.REVOKE_ACCESS));
+    assertThrows(SecurityException.class, () -> call(RevocationBinder.SIGN_OUT));
     assertEquals("ann@example.com", signIn.getString("defaultGoogleSignInAccount", null));
   }
 }
