@@ -11,14 +11,12 @@ public class OneSignal
 		return new Builder();
 	}
 
-	/** Takes the user's email. */
 	public static void setEmail(String email)
 	{
 	}
 
 	public static class Builder
 	{
-		/** Initialises push. */
 		public void init()
 		{
 		}

@@ -11,7 +11,6 @@ public class FragmentManager
 		this.manager = manager;
 	}
 
-	/** Begins a transaction. */
 	public FragmentTransaction beginTransaction()
 	{
 		return new FragmentTransaction(manager.beginTransaction());

@@ -17,7 +17,6 @@ public class FragmentTransaction
 		return this;
 	}
 
-	/** Commits. */
 	public int commit()
 	{
 		return transaction.commit();

@@ -5,7 +5,6 @@ public class AdRequest
 {
 	public static class Builder
 	{
-		/** Names a test device. */
 		public Builder addTestDevice(String deviceId)
 		{
 			return this;

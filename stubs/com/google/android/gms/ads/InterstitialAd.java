@@ -13,7 +13,6 @@ public class InterstitialAd
 	{
 	}
 
-	/** Sets the ad unit id. */
 	public void setAdUnitId(String adUnitId)
 	{
 	}
@@ -23,7 +22,6 @@ public class InterstitialAd
 		this.listener = listener;
 	}
 
-	/** Loads an ad for the request. */
 	public void loadAd(AdRequest request)
 	{
 		loaded = true;
@@ -33,7 +31,6 @@ public class InterstitialAd
 		}
 	}
 
-	/** Whether an ad is loaded. */
 	public boolean isLoaded()
 	{
 		return loaded;

@@ -37,7 +37,6 @@ public class GoogleApiClient {
          this.context = context;
       }
 
-      /** Adds an API with its options. */
       public Builder addApi(Api<?> api, Object options) {
          return this;
       }

@@ -29,7 +29,6 @@ public final class Storage {
       return email == null ? null : new GoogleSignInAccount(email);
    }
 
-   /** The stored account's options. */
    public GoogleSignInOptions getSavedDefaultGoogleSignInOptions() {
       return new GoogleSignInOptions(preferences.getString(OPTIONS, GoogleSignInOptions.DEFAULT_SIGN_IN.scopes));
    }
